@@ -4,7 +4,7 @@ import com.ibm.tws.objects.TWSHeader;
 import com.ibm.tws.objects.TWSKey;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.plan.types.VirtualWorkstationInPlanZOSAttributes;
-import com.ibm.tws.objects.plan.types.WorkstationInPlanAvailabilityIntervals;
+import com.ibm.tws.objects.plan.types.VirtualWorkstationInPlanAvailabilityIntervals;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.objects.types.LinkStatus;
 import com.ibm.tws.objects.types.LockData;
@@ -561,7 +561,7 @@ public class VirtualWorkstationInPlan implements TWSObject, TWSHeader {
 			.append("fullStatus=[").append(fullStatus).append("] ")
 			.append("resolveDependencies=[").append(resolveDependencies).append("] ")
 			.append("description=[").append(description).append("] ")
-			.append("virtulaWorkstationInPlanAvailabilityIntervals=List[").append(TypeUtility.toString(virtualWorkstationInPlanAvailabilityIntervals, WorkstationInPlanAvailabilityIntervals.class)).append("] ")
+			.append("virtulaWorkstationInPlanAvailabilityIntervals=List[").append(TypeUtility.toString(virtualWorkstationInPlanAvailabilityIntervals, VirtualWorkstationInPlanAvailabilityIntervals.class)).append("] ")
 			.append("zOSAttributes=[").append(zOSAttributes).append("]")
 			.append("}")
 			.toString();
@@ -701,7 +701,7 @@ public class VirtualWorkstationInPlan implements TWSObject, TWSHeader {
 	
 	/**
 	 * The list is raw-typed. toString() formats its elements as
-	 * WorkstationInPlanAvailabilityIntervals. Edits made through the returned list change equals()
+	 * VirtualWorkstationInPlanAvailabilityIntervals. Edits made through the returned list change equals()
 	 * and hashCode() for this instance.
 	 */
 	public List getVirtualWorkstationInPlanAvailabilityIntervals() {

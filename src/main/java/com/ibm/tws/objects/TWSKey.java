@@ -1,0 +1,9 @@
+package com.ibm.tws.objects;
+
+import java.io.Serializable;
+
+/**
+ * The key that names an object.
+ */
+public interface TWSKey extends Serializable {
+}

@@ -1,0 +1,35 @@
+package com.ibm.tws.objects.plan;
+
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.TypeUtility;
+
+/**
+ * A Windows user in the plan.
+ */
+public class WindowsUserInPlan implements TWSObject, TWSHeader {
+	private static final long serialVersionUID = 1L;
+
+	private Identifier id;
+
+	public WindowsUserInPlan(Identifier id) {
+		this.id = id;
+	}
+
+	public Identifier getId() {
+		return id;
+	}
+
+	public boolean equals(Object object) {
+		return object instanceof WindowsUserInPlan && TypeUtility.equals(id, ((WindowsUserInPlan) object).id);
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	public String toString() {
+		return "{WindowsUserInPlan: id=[" + id + "]}";
+	}
+}

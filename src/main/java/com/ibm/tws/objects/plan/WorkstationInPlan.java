@@ -1,0 +1,35 @@
+package com.ibm.tws.objects.plan;
+
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.TypeUtility;
+
+/**
+ * A workstation in the plan.
+ */
+public class WorkstationInPlan implements TWSObject, TWSHeader {
+	private static final long serialVersionUID = 1L;
+
+	private Identifier id;
+
+	public WorkstationInPlan(Identifier id) {
+		this.id = id;
+	}
+
+	public Identifier getId() {
+		return id;
+	}
+
+	public boolean equals(Object object) {
+		return object instanceof WorkstationInPlan && TypeUtility.equals(id, ((WorkstationInPlan) object).id);
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	public String toString() {
+		return "{WorkstationInPlan: id=[" + id + "]}";
+	}
+}

@@ -1,0 +1,7 @@
+package com.ibm.tws.objects.types;
+
+/**
+ * Who holds the lock on an object.
+ */
+public class LockData {
+}
