@@ -67,8 +67,7 @@ public class FileDependencyInPlan
     if ( (object != null) && (object instanceof FileDependencyInPlan)) {
       FileDependencyInPlan fileDependency = (FileDependencyInPlan) object;
 
-      result = super.equals(fileDependency) &&
-      TypeUtility.equals(file, fileDependency.file) &&
+      result = TypeUtility.equals(file, fileDependency.file) &&
       satisfied == fileDependency.satisfied &&
       TypeUtility.equals(status, fileDependency.status) &&
       TypeUtility.equals(timeLastChecked ,fileDependency.timeLastChecked);

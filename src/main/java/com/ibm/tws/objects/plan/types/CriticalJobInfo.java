@@ -282,7 +282,7 @@ public class CriticalJobInfo extends JobOnCriticalNetworkInfo {
 			result = result && (numberOfLongDurationCriticalJobsPred == temp.numberOfLongDurationCriticalJobsPred);
 			result = result && (numberOfErrorCriticalJobsPred == temp.numberOfErrorCriticalJobsPred);
 			result = result && (numberOfCritPathRecalculation == temp.numberOfCritPathRecalculation);
-			result = result && (lastCritPathRecalculation == temp.lastCritPathRecalculation);
+			result = result && TypeUtility.equals(lastCritPathRecalculation, temp.lastCritPathRecalculation);
 			result = result && TypeUtility.equals(critPathLastRecalcTrigger, temp.critPathLastRecalcTrigger);
 		}
 		return result;

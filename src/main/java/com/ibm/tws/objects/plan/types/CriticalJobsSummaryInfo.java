@@ -1,5 +1,7 @@
 package com.ibm.tws.objects.plan.types;
 
+import com.ibm.tws.objects.types.TypeUtility;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -165,7 +167,7 @@ public class CriticalJobsSummaryInfo implements Serializable
             boolean bResult = (this.numberOfCriticalJobsPotentialRisk == other.numberOfCriticalJobsPotentialRisk);
             boolean cResult = (this.numberOfCriticalJobsHighRisk == other.numberOfCriticalJobsHighRisk);
             
-            result = aResult && bResult && cResult && (this.lastCritPathRecalculation == other.lastCritPathRecalculation);
+            result = aResult && bResult && cResult && TypeUtility.equals(this.lastCritPathRecalculation, other.lastCritPathRecalculation);
 
         }
         return result;

@@ -294,19 +294,19 @@ public class JobOnCriticalNetworkInfo implements Serializable {
 			JobOnCriticalNetworkInfo other = (JobOnCriticalNetworkInfo) obj;
 			// The object-typed fields go through TypeUtility.equals, while the booleans compare
 			// with ==. Each step ANDs onto the previous result.
-			result = super.equals(other) && TypeUtility.equals(extendedStatus, other.extendedStatus);
+			result = TypeUtility.equals(extendedStatus, other.extendedStatus);
 			result = result && TypeUtility.equals(plannedRestriction, other.plannedRestriction);
-			result = result && (latestOut == other.latestOut);
-			result = result && (actualArrival == other.actualArrival);
-			result = result && (actualEnd == other.actualEnd);
+			result = result && TypeUtility.equals(latestOut, other.latestOut);
+			result = result && TypeUtility.equals(actualArrival, other.actualArrival);
+			result = result && TypeUtility.equals(actualEnd, other.actualEnd);
 			result = result && TypeUtility.equals(nopedOperation, other.nopedOperation);
 			result = result && (isOnCriticalPath == other.isOnCriticalPath);
 			result = result && (isLate == other.isLate);
 			result = result && (isLongRunning == other.isLongRunning);
 			result = result && (isPromotedToWLM == other.isPromotedToWLM);
 			result = result && (isPromotedToUrgentQueue == other.isPromotedToUrgentQueue);
-			result = result && (estimatedStartTime == other.estimatedStartTime);
-			result = result && (estimatedEndTime == other.estimatedEndTime);
+			result = result && TypeUtility.equals(estimatedStartTime, other.estimatedStartTime);
+			result = result && TypeUtility.equals(estimatedEndTime, other.estimatedEndTime);
 		}
 		return result;
 	}
