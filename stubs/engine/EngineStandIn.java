@@ -179,13 +179,6 @@ public class EngineStandIn implements DomainInPlanDAO, EngineInformationInPlanDA
 		put(id, planObject, new HashMap());
 	}
 
-	private void replace(Identifier id, Class kind, Object planObject, String user)
-			throws DAOSecurityException, DAONotFoundException {
-		checkUser(user);
-		load(id, kind);
-		objects.put(id, planObject);
-	}
-
 	// Reading DAOs
 
 	public DomainInPlan loadDomain(Identifier domainID, PlanIdentifier planID, String user, String password)
@@ -399,8 +392,8 @@ public class EngineStandIn implements DomainInPlanDAO, EngineInformationInPlanDA
 
 	public void setJobInstance(JobInPlan job, String user, String action)
 			throws DAONotFoundException, DAOSecurityException {
-		replace(job.getId(), JobInPlan.class, job, user);
 		record(job.getId(), JobInPlan.class, user, action, "setJobInstance");
+		objects.put(job.getId(), job);
 	}
 
 	// Job stream update manager
@@ -453,8 +446,8 @@ public class EngineStandIn implements DomainInPlanDAO, EngineInformationInPlanDA
 
 	public void setJobStreamInstance(JobStreamInPlan jobStream, String user, String action)
 			throws DAONotFoundException, DAOSecurityException {
-		replace(jobStream.getId(), JobStreamInPlan.class, jobStream, user);
 		record(jobStream.getId(), JobStreamInPlan.class, user, action, "setJobStreamInstance");
+		objects.put(jobStream.getId(), jobStream);
 	}
 
 	public void addJobStreamInstance(JobStreamInPlan jobStream, SubmitInfo submitInfo, String user, String action)
