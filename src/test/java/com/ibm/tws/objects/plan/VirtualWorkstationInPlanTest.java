@@ -83,4 +83,17 @@ public class VirtualWorkstationInPlanTest {
 		assertFalse(first.equals(virtual));
 		assertFalse(virtual.equals(first));
 	}
+
+	@Test
+	public void intervalMadeFromStartAndEndHoldsThem() {
+		Date start = new Date(0);
+		Date end = new Date(3600000);
+		VirtualWorkstationInPlanAvailabilityIntervals made = new VirtualWorkstationInPlanAvailabilityIntervals(start, end);
+		assertSame(start, made.getIntervalStartDateTime());
+		assertSame(end, made.getIntervalEndDateTime());
+		VirtualWorkstationInPlanAvailabilityIntervals set = new VirtualWorkstationInPlanAvailabilityIntervals();
+		set.setIntervalStartDateTime(start);
+		set.setIntervalEndDateTime(end);
+		assertEqualPair(made, set);
+	}
 }

@@ -142,8 +142,8 @@ public class VirtualWorkstationInPlanAvailabilityIntervals implements Serializab
     }
 
     /**
-     * Constructs an empty <code>VirtualWorkstationInPlanAvailabilityIntervals</code>
-     * object; the specified values are not stored.
+     * Constructs a <code>VirtualWorkstationInPlanAvailabilityIntervals</code>
+     * object with the given start and end.
      * 
      * @param startDateTime the start date
      * @param endDateTime the end date
@@ -152,6 +152,8 @@ public class VirtualWorkstationInPlanAvailabilityIntervals implements Serializab
     		java.util.Date startDateTime,
     		java.util.Date endDateTime)
     {
+        this.intervalStartDateTime = startDateTime;
+        this.intervalEndDateTime = endDateTime;
     }
    
     
