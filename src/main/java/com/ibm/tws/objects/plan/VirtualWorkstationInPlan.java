@@ -248,14 +248,10 @@ public class VirtualWorkstationInPlan implements TWSObject, TWSHeader {
 				equal = resolveDependencies == param.resolveDependencies;
 			if (equal)
 				equal = TypeUtility.equals(description, param.description);
-			// Mutual containsAll makes the interval comparison ignore order and repeated entries.
-			// For example, [A, B] matches [B, A] and also [A, A, B].
+			// The intervals compare in their stored order, as toString prints them for the hash.
 			if (equal)
-				equal = virtualWorkstationInPlanAvailabilityIntervals
-						.containsAll(param.virtualWorkstationInPlanAvailabilityIntervals);
-			if (equal)
-				equal = param.virtualWorkstationInPlanAvailabilityIntervals
-						.containsAll(virtualWorkstationInPlanAvailabilityIntervals);
+				equal = TypeUtility.equals(virtualWorkstationInPlanAvailabilityIntervals,
+						param.virtualWorkstationInPlanAvailabilityIntervals);
 			// The field is read directly rather than through getZOSAttributes(), so comparing
 			// never creates an attributes object. A null field and a freshly created default
 			// object are compared as they stand.
@@ -484,7 +480,7 @@ public class VirtualWorkstationInPlan implements TWSObject, TWSHeader {
 		initExec = false;
 		mailReceived = false;
 		description = null;
-		// Starts as an empty list so equals() can call containsAll on it without a null check.
+		// Starts as an empty list so toString() can print it without a null check.
 		virtualWorkstationInPlanAvailabilityIntervals = new ArrayList();
 		zOSAttributes = null;
 		modifyData = new ModifyData();

@@ -258,6 +258,7 @@ public class ZOSJobDefinitionInPlan extends JobDefinitionInPlan
    public void setWLMCriticalJobType(CriticalJobType b)
    {
       wlmCriticalJobType = b;
+      wlmCriticalJob = CriticalJobType.WLM.equals(b);
    }
 
    public void setWLMPolicy(WLMPolicy policy)
@@ -413,7 +414,9 @@ public class ZOSJobDefinitionInPlan extends JobDefinitionInPlan
             TypeUtility.equals(commandText, other.commandText) &&
             TypeUtility.equals(automatedFunction, other.automatedFunction) &&
             TypeUtility.equals(securityElement, other.securityElement) &&
-            TypeUtility.equals(completionInfo, other.completionInfo);
+            TypeUtility.equals(completionInfo, other.completionInfo) &&
+            TypeUtility.equals(virtDest, other.virtDest) &&
+            TypeUtility.equals(execDest, other.execDest);
       }
 
       return bResult;

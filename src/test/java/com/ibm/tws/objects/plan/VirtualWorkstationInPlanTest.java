@@ -39,19 +39,21 @@ public class VirtualWorkstationInPlanTest {
 	}
 
 	@Test
-	public void intervalOrderAndRuntimeFlagsTakeNoPartInEquality() {
+	public void runtimeFlagsTakeNoPartInEqualityButIntervalOrderDoes() {
 		VirtualWorkstationInPlan first = new VirtualWorkstationInPlan(new Identifier("POOL1"));
 		VirtualWorkstationInPlan second = new VirtualWorkstationInPlan(new Identifier("POOL1"));
+		VirtualWorkstationInPlan reversed = new VirtualWorkstationInPlan(new Identifier("POOL1"));
 		first.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("day", 0));
 		first.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("night", 43200000));
-		second.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("night", 43200000));
 		second.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("day", 0));
+		second.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("night", 43200000));
+		reversed.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("night", 43200000));
+		reversed.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("day", 0));
 		second.setJobmanUp(true);
 		second.setWriterUp(true);
 		second.setMailReceived(true);
-		assertEquals(first, second);
-		second.getVirtualWorkstationInPlanAvailabilityIntervals().add(interval("weekend", 86400000));
-		assertNotEquals(first, second);
+		assertEqualPair(first, second);
+		assertNotEquals(first, reversed);
 	}
 
 	@Test

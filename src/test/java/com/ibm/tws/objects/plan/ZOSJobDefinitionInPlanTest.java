@@ -42,5 +42,11 @@ public class ZOSJobDefinitionInPlanTest {
 		assertEquals(CriticalJobType.WLM, copy.getWLMCriticalJobType());
 		assertEquals(original, copy);
 		assertNotEquals(definition("D2"), definition("D1"));
+		ZOSJobDefinitionInPlan routed = definition("D1");
+		routed.setVirtDest("VDEST1");
+		assertNotEquals(definition("D1"), routed);
+		routed = definition("D1");
+		routed.setExecDest("DEST1");
+		assertNotEquals(definition("D1"), routed);
 	}
 }
