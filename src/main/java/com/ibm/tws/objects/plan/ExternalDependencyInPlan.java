@@ -366,13 +366,9 @@ public class ExternalDependencyInPlan
    */
 
   public int hashCode() {
-    int result = 0;
-
     // The hash is built from the toString text, so it covers exactly the printed fields. Any field
     // printed there must also be compared in equals, or equal objects could hash differently.
-    result = toString().hashCode();
-
-    return result;
+    return toString().hashCode();
   }
 
   /*

@@ -84,13 +84,9 @@ public class FileDependencyInPlan
    */
 
   public int hashCode() {
-    int result = 0;
-
     // The hash is taken from the toString text, so it changes whenever the wrapped file's printed
     // form changes.
-    result = toString().hashCode();
-
-    return result;
+    return toString().hashCode();
   }
 
   /**

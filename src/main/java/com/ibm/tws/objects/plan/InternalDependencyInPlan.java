@@ -222,13 +222,9 @@ public class InternalDependencyInPlan
    */
 
   public int hashCode() {
-    int result = 0;
-
     // The hash comes from the toString text. Any field printed there must also be compared in
     // equals, or equal objects could hash differently.
-    result = toString().hashCode();
-
-    return result;
+    return toString().hashCode();
   }
 
   /**

@@ -98,12 +98,8 @@ public class InternetworkDependencyInPlan implements TWSLink {
 	 */
 
 	public int hashCode() {
-		int result = 0;
-
 		// The hash comes from the toString text, which prints the same fields equals compares.
-		result = toString().hashCode();
-
-		return result;
+		return toString().hashCode();
 	}
 
 	/**

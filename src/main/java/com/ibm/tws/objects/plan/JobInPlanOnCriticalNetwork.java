@@ -124,12 +124,8 @@ public class JobInPlanOnCriticalNetwork extends FlowNodeInPlan {
      */
 
     public int hashCode() {
-        int result = 0;
-
         // The hash comes from the toString text, which includes the inherited text as well.
-        result = toString().hashCode();
-
-        return result;
+        return toString().hashCode();
     }
 
     /**

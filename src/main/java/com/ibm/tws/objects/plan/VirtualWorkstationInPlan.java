@@ -464,7 +464,7 @@ public class VirtualWorkstationInPlan implements TWSObject, TWSHeader {
 		elapsedTime = 0;
 		// A zero char is the unset value. toString() appends it as a raw character, not as a
 		// digit.
-		server = (char) 0;
+		server = 0;
 		userInfo = null;
 		requested = 0;
 		defuser = null;

@@ -163,11 +163,10 @@ public class CriticalJobsSummaryInfo implements Serializable
         if (obj != null && obj instanceof CriticalJobsSummaryInfo)
         {
         	CriticalJobsSummaryInfo other = (CriticalJobsSummaryInfo) obj;
-            boolean aResult = (this.numberOfCriticalJobsNoRisk == other.numberOfCriticalJobsNoRisk);
-            boolean bResult = (this.numberOfCriticalJobsPotentialRisk == other.numberOfCriticalJobsPotentialRisk);
-            boolean cResult = (this.numberOfCriticalJobsHighRisk == other.numberOfCriticalJobsHighRisk);
-            
-            result = aResult && bResult && cResult && TypeUtility.equals(this.lastCritPathRecalculation, other.lastCritPathRecalculation);
+            result = this.numberOfCriticalJobsNoRisk == other.numberOfCriticalJobsNoRisk
+                && this.numberOfCriticalJobsPotentialRisk == other.numberOfCriticalJobsPotentialRisk
+                && this.numberOfCriticalJobsHighRisk == other.numberOfCriticalJobsHighRisk
+                && TypeUtility.equals(this.lastCritPathRecalculation, other.lastCritPathRecalculation);
 
         }
         return result;
