@@ -255,10 +255,10 @@ public class ZOSJobDefinitionInPlan extends JobDefinitionInPlan
    /**
     * Accepts null. A null type is kept as is in memory but is read back from a stream as NO.
     */
-   public void setWLMCriticalJobType(CriticalJobType b)
+   public void setWLMCriticalJobType(CriticalJobType type)
    {
-      wlmCriticalJobType = b;
-      wlmCriticalJob = CriticalJobType.WLM.equals(b);
+      wlmCriticalJobType = type;
+      wlmCriticalJob = CriticalJobType.WLM.equals(type);
    }
 
    public void setWLMPolicy(WLMPolicy policy)
@@ -266,9 +266,9 @@ public class ZOSJobDefinitionInPlan extends JobDefinitionInPlan
       this.wlmPolicy = policy;
    }
    
-   public void setHighestOkReturnCode(int morn)
+   public void setHighestOkReturnCode(int returnCode)
    {
-      highestOkReturnCode = morn;
+      highestOkReturnCode = returnCode;
    }
 
    public void setAutoSubmit(boolean b)
@@ -306,9 +306,9 @@ public class ZOSJobDefinitionInPlan extends JobDefinitionInPlan
       reroutableOption = yndo;
    }
 
-   public void setOwningOpNumber(int morn)
+   public void setOwningOpNumber(int opNumber)
    {
-      owningOpNumber = morn;
+      owningOpNumber = opNumber;
    }
 
    public void setHasCentralizedScript(boolean b)
